@@ -30,8 +30,7 @@ public class DarknerOrigin implements ModInitializer {
         ModItems.initialize();
         }
         /**
-         * Builds ids in this mod's namespace; ModItems and ModArmorMaterials repeat
-         * "darknerorigin" literally, so keep them matching.
+         * Builds ids in this mod's namespace.
          */
         public static class_2960 id(String path){
         return class_2960.method_60655(MOD_ID, path);

@@ -1,5 +1,6 @@
 package telnolix.darknerorigin.item.armor;
 
+import telnolix.darknerorigin.DarknerOrigin;
 import telnolix.darknerorigin.item.ModItems;
 
 import java.util.List;
@@ -76,7 +77,7 @@ public class ModArmorMaterials {
         // Texture layers of this armor
         List<class_1741.class_9196> layers = List.of(
                 new class_1741.class_9196(
-                        class_2960.method_60655("darknerorigin", id),          // Asset id - Texture
+                        class_2960.method_60655(DarknerOrigin.MOD_ID, id),     // Asset id - Texture
                         "",
                         dyeable                                                 // is Dyeable
                 )
@@ -87,7 +88,7 @@ public class ModArmorMaterials {
                 repairIngredient, layers, toughness, knockbackResistance
         );
 
-        material = class_2378.method_10230(class_7923.field_48976, class_2960.method_60655("darknerorigin", id), material);  //Push armor material into ARMOR_MATERIAL registry
+        material = class_2378.method_10230(class_7923.field_48976, class_2960.method_60655(DarknerOrigin.MOD_ID, id), material);  //Push armor material into ARMOR_MATERIAL registry
         return class_6880.method_40223(material); //Wrap the registered material in a direct registry entry
     }
 
