@@ -54,7 +54,7 @@ public class ModItems {
      * Returns the instance held by field_41178, so each field and the registry share one item.
      */
     public static class_1792 register(class_1792 item, String id){
-        class_2960 itemID = class_2960.method_60655(DarknerOrigin.MOD_ID, id);
+        class_2960 itemID = DarknerOrigin.id(id);
         return class_2378.method_10230(class_7923.field_41178, itemID, item);
     }
 
@@ -63,7 +63,7 @@ public class ModItems {
      * This key is what both the group registration and modifyEntriesEvent use, so it must stay the
      * single "darknerorigin:item_group" id.
      */
-    public static final class_5321<class_1761> DARKNER_ITEM_KEY = class_5321.method_29179(class_7923.field_44687.method_30517(), class_2960.method_60655(DarknerOrigin.MOD_ID, "item_group"));
+    public static final class_5321<class_1761> DARKNER_ITEM_KEY = class_5321.method_29179(class_7923.field_44687.method_30517(), DarknerOrigin.id("item_group"));
     /**
      * The icon supplier reads PRINCE_HAT only when called, after static initialization has
      * finished.

@@ -11,7 +11,6 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
 import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_6880;
@@ -77,7 +76,7 @@ public class ModArmorMaterials {
         // Texture layers of this armor
         List<class_1741.class_9196> layers = List.of(
                 new class_1741.class_9196(
-                        class_2960.method_60655(DarknerOrigin.MOD_ID, id),     // Asset id - Texture
+                        DarknerOrigin.id(id),                                   // Asset id - Texture
                         "",
                         dyeable                                                 // is Dyeable
                 )
@@ -88,7 +87,7 @@ public class ModArmorMaterials {
                 repairIngredient, layers, toughness, knockbackResistance
         );
 
-        material = class_2378.method_10230(class_7923.field_48976, class_2960.method_60655(DarknerOrigin.MOD_ID, id), material);  //Push armor material into ARMOR_MATERIAL registry
+        material = class_2378.method_10230(class_7923.field_48976, DarknerOrigin.id(id), material);  //Push armor material into ARMOR_MATERIAL registry
         return class_6880.method_40223(material); //Wrap the registered material in a direct registry entry
     }
 
